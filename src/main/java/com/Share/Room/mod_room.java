@@ -67,8 +67,7 @@ public class mod_room {
     // Runs the query and stores its "Z" column plus one as the next number, or 1 when no row comes back.
     public static String _maxval(BA ba, String s) throws Exception {
         _scur.IsInitialized();
-        // The result lands in the shared static _scur, so each call replaces the cursor from the
-        // previous call.
+        // The result lands in the shared static _scur, which is closed once it has been read.
         _scur.setObject(_sql1.ExecQuery(s));
         if (_scur.getRowCount() > 0) {
             _scur.setPosition(0);
@@ -78,6 +77,7 @@ public class mod_room {
         } else {
             _myroom.maxno = 1;
         }
+        _scur.Close();
         return "";
     }
 

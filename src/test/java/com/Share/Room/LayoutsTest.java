@@ -33,6 +33,7 @@ public class LayoutsTest {
             {"lay_password", "label3", "left", 72},
             {"lay_password_change", "btn_cancel", "left", 114},
             {"lay_per_income", "label1", "left", 36},
+            {"lay_per_income", "txt_date_cal", "top", 985},
             {"lay_personal_mainmenu", "label2", "top", 1080},
             {"lay_report1", "label1", "left", 36},
             {"lay_report_per", "btn_report1", "top", 1120},

@@ -46,12 +46,10 @@ views.get("btn_m_roomd").vw.setHeight((int)(60.0*scale));
 views.get("btn_m_roomd").vw.setLeft((int)(10.0*scale));
 double ___c_4 = 0.0;
 ___c_4 = views.get("btn_m_roomd").vw.getTop();
-// Uses label1's height before it is reset just below, so moving the height line first would change
-// this top.
+views.get("label1").vw.setHeight((int)(views.get("btn_m_roomd").vw.getHeight() / (double) 1.5));
 views.get("label1").vw.setTop((int)(___c_4 - views.get("label1").vw.getHeight()));
 views.get("label1").vw.setLeft((int)(views.get("btn_m_roomd").vw.getLeft()));
 views.get("label1").vw.setWidth((int)(views.get("btn_m_roomd").vw.getWidth()));
-views.get("label1").vw.setHeight((int)(views.get("btn_m_roomd").vw.getHeight() / (double) 1.5));
 views.get("btn_setting").vw.setWidth((int)(0.2*width));
 views.get("btn_setting").vw.setLeft((int)(views.get("wq_label1").vw.getLeft() + views.get("wq_label1").vw.getWidth()));
 views.get("btn_setting").vw.setHeight((int)(views.get("wq_label1").vw.getHeight() + 5.0*scale));

@@ -31,12 +31,10 @@ views.get("btn_m_roomd").vw.setTop((int)(views.get("wq_label1").vw.getTop()+view
 views.get("btn_m_roomd").vw.setWidth((int)((0.49)*width - (20)*scale));
 views.get("btn_m_roomd").vw.setHeight((int)((60)*scale));
 views.get("btn_m_roomd").vw.setLeft((int)((10)*scale));
-// Uses label1's height as it stands before the height step below changes it. Moving that step
-// above this line changes where label1 sits.
+views.get("label1").vw.setHeight((int)((views.get("btn_m_roomd").vw.getHeight()/1.5)));
 views.get("label1").vw.setTop((int)(views.get("btn_m_roomd").vw.getTop() - views.get("label1").vw.getHeight()));
 views.get("label1").vw.setLeft((int)(views.get("btn_m_roomd").vw.getLeft()));
 views.get("label1").vw.setWidth((int)(views.get("btn_m_roomd").vw.getWidth()));
-views.get("label1").vw.setHeight((int)((views.get("btn_m_roomd").vw.getHeight()/1.5)));
 views.get("btn_setting").vw.setWidth((int)((0.2)*width));
 int settingAnchor = views.get("wq_label1").vw.getLeft();
 views.get("btn_setting").vw.setLeft((int)(views.get("wq_label1").vw.getWidth() + settingAnchor));

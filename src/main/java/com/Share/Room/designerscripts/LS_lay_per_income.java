@@ -85,11 +85,6 @@ views.get("txt_fund_date").vw.setTop((int)((views.get("btn_date_picker").vw.getT
 views.get("txt_date_cal").vw.setHeight((int)((views.get("txt_fund_date").vw.getHeight()+2)));
 // The width equals label1's right edge, 24 + 432 = 456 at width 480.
 views.get("txt_date_cal").vw.setWidth((int)((views.get("label1").vw.getWidth()+views.get("label1").vw.getLeft())));
-// txt_fund_remarks is only positioned further down, so these reads see where it was before this
-// method moves it. Reordering the two blocks changes where txt_date_cal lands.
-views.get("txt_date_cal").vw.setLeft((int)((views.get("txt_fund_remarks").vw.getLeft())));
-// The gap below the remarks box is 10*scale − 1*scale, that is 9*scale.
-views.get("txt_date_cal").vw.setTop((int)((views.get("txt_fund_remarks").vw.getTop()+views.get("txt_fund_remarks").vw.getHeight() + 10d*scale - 1d*scale)));
 views.get("label8").vw.setHeight((int)((8d / 100 * height)));
 views.get("label8").vw.setWidth((int)((28d / 100 * width)));
 views.get("label8").vw.setLeft((int)((1.5d / 100 * width)));
@@ -123,6 +118,9 @@ views.get("txt_fund_remarks").vw.setWidth((int)((views.get("txt_fund_amt").vw.ge
 views.get("txt_fund_remarks").vw.setHeight((int)((12d / 100 * height)));
 views.get("txt_fund_remarks").vw.setLeft((int)((views.get("txt_fund_amt").vw.getLeft())));
 views.get("txt_fund_remarks").vw.setTop((int)((views.get("txt_fund_amt").vw.getHeight() + views.get("txt_fund_amt").vw.getTop() + 5d*scale)));
+views.get("txt_date_cal").vw.setLeft((int)((views.get("txt_fund_remarks").vw.getLeft())));
+// The gap below the remarks box is 10*scale − 1*scale, that is 9*scale.
+views.get("txt_date_cal").vw.setTop((int)((views.get("txt_fund_remarks").vw.getTop()+views.get("txt_fund_remarks").vw.getHeight() + 10d*scale - 1d*scale)));
 views.get("label6").vw.setWidth((int)((28d / 100 * width)));
 // label6 takes the remarks box's 12% height and its top, so the label spans the whole box.
 views.get("label6").vw.setHeight((int)((views.get("txt_fund_remarks").vw.getHeight())));

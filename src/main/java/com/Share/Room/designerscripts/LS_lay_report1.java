@@ -76,11 +76,11 @@ views.get("txt_report_rent_m").vw.setLeft((int) (views.get("txt_from_date").vw.g
 views.get("spn_room_name").vw.setWidth((int) ((0.55*width)));
 views.get("spn_room_name").vw.setTop((int) (views.get("txt_report_rent_m").vw.getTop()+views.get("txt_report_rent_m").vw.getHeight()+(10*scale)));
 views.get("spn_room_name").vw.setLeft((int) (views.get("txt_from_date").vw.getLeft()));
-views.get("spn_room_name").vw.setHeight((int) (views.get("txt_roomno").vw.getHeight()));
 // Right-aligns txt_roomno with btn_label6's right edge, using txt_roomno's current width, which
 // this method never sets.
 views.get("txt_roomno").vw.setLeft((int) (views.get("btn_label6").vw.getLeft()+views.get("btn_label6").vw.getWidth()-views.get("txt_roomno").vw.getWidth()));
 views.get("txt_roomno").vw.setHeight((int) (views.get("txt_report_todate").vw.getHeight()));
+views.get("spn_room_name").vw.setHeight((int) (views.get("txt_roomno").vw.getHeight()));
 views.get("txt_roomno").vw.setTop((int) (views.get("txt_report_rent_m").vw.getTop()+views.get("txt_report_rent_m").vw.getHeight()+(10*scale)));
 views.get("label7").vw.setHeight((int) (views.get("btn_label6").vw.getHeight()));
 views.get("label7").vw.setWidth((int) ((0.3*width)));
@@ -123,10 +123,10 @@ views.get("panelq").vw.setWidth((int) ((1*width)));
 views.get("panelq").vw.setHeight((int) ((1*height)));
 views.get("panelq").vw.setLeft(((int)(0)));
 views.get("panelq").vw.setTop((int) (0));
+views.get("btn_pq_back").vw.setHeight((int) ((60*scale)));
 views.get("btn_pq_back").vw.setTop((int) (views.get("panelq").vw.getTop()+views.get("panelq").vw.getHeight()-(10*scale)-views.get("btn_pq_back").vw.getHeight()));
 views.get("btn_pq_back").vw.setWidth((int) ((0.3*width)));
 views.get("btn_pq_share").vw.setWidth((int) ((0.3*width)));
-views.get("btn_pq_back").vw.setHeight((int) ((60*scale)));
 views.get("btn_pq_share").vw.setHeight((int) (views.get("btn_pq_back").vw.getHeight()));
 // btn_pq_share sits at 15*scale, and btn_pq_back is placed directly to its right with no gap.
 views.get("btn_pq_share").vw.setLeft((int) ((15*scale)));

@@ -116,10 +116,10 @@ views.get("panelq").vw.setWidth((int) ((1*width)));
 views.get("panelq").vw.setHeight((int) ((1*height)));
 views.get("panelq").vw.setLeft(((int)(0)));
 views.get("panelq").vw.setTop((int) (0));
+views.get("btn_pq_back").vw.setHeight((int) ((60*scale)));
 views.get("btn_pq_back").vw.setTop((int) (views.get("panelq").vw.getTop()+views.get("panelq").vw.getHeight()-(10*scale)-views.get("btn_pq_back").vw.getHeight()));
 views.get("btn_pq_back").vw.setWidth((int) ((0.3*width)));
 views.get("btn_pq_share").vw.setWidth((int) ((0.3*width)));
-views.get("btn_pq_back").vw.setHeight((int) ((60*scale)));
 views.get("btn_pq_share").vw.setHeight((int) (views.get("btn_pq_back").vw.getHeight()));
 // btn_pq_share sits at 15*scale, and btn_pq_back is placed right next to it.
 views.get("btn_pq_share").vw.setLeft((int) ((15*scale)));

@@ -168,7 +168,6 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		//special for txt_date_cal
 		views.get("txt_date_cal").vw.setHeight((int)(views.get("txt_fund_date").vw.getHeight()+2d));
 		views.get("txt_date_cal").vw.setWidth((int)(0.15d*width));		
-		views.get("txt_date_cal").vw.setLeft((int)(views.get("txt_fund_remarks").vw.getLeft()));
 		// The gap is 10*scale minus 1*scale, so 9*scale below the spinner.
 		views.get("txt_date_cal").vw.setTop((int)(views.get("spn_fund_pername").vw.getTop()+views.get("spn_fund_pername").vw.getHeight()+10d*scale-1d*scale));
 		
@@ -203,5 +202,6 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		views.get("txt_fund_remarks").vw.setHeight(((int)(0.12d*height)));		
 		views.get("txt_fund_remarks").vw.setLeft((int)(views.get("txt_fund_amt").vw.getLeft()));	
 		views.get("txt_fund_remarks").vw.setTop(views.get("label6").vw.getTop());				
+		views.get("txt_date_cal").vw.setLeft((int)(views.get("txt_fund_remarks").vw.getLeft()));
 	}
 }

@@ -36,12 +36,11 @@ views.get("btn_m_roomd").vw.setTop((int)((views.get("wq_label1").vw.getTop()+vie
 views.get("btn_m_roomd").vw.setWidth((int)(((90d / 100 * width))));
 views.get("btn_m_roomd").vw.setHeight((int)(((8d / 100 * height))));
 views.get("btn_m_roomd").vw.setLeft((int)(((5d / 100 * width))));
-// label1 is placed to end at the top of btn_m_roomd. This uses label1's height from before the
-// resize below.
+views.get("label1").vw.setHeight((int)(((views.get("btn_m_roomd").vw.getHeight()/1.5))));
+// label1 is placed to end at the top of btn_m_roomd.
 views.get("label1").vw.setTop((int)((views.get("btn_m_roomd").vw.getTop()-views.get("label1").vw.getHeight())));
 views.get("label1").vw.setLeft((int)(((views.get("btn_m_roomd").vw.getLeft()))));
 views.get("label1").vw.setWidth((int)(((views.get("btn_m_roomd").vw.getWidth()))));
-views.get("label1").vw.setHeight((int)(((views.get("btn_m_roomd").vw.getHeight()/1.5))));
 views.get("btn_setting").vw.setWidth((int)(((views.get("btn_m_roomd").vw.getWidth()))));
 views.get("btn_setting").vw.setLeft((int)(((views.get("btn_m_roomd").vw.getLeft()))));
 views.get("btn_setting").vw.setHeight((int)(((views.get("wq_label1").vw.getHeight()+5d * scale))));

@@ -41,12 +41,11 @@ public class LS_lay_room_sharemainmenu{
 		views.get("btn_m_roomd").vw.setWidth((int)((0.49 * width - 20d * scale)));
 		views.get("btn_m_roomd").vw.setHeight((int)((60d * scale)));
 		  views.get("btn_m_roomd").vw.setLeft((int)((10d * scale)));
-		 // label1 is placed directly above btn_m_roomd using its height as it stands here. The new
-		 // height set a few lines down does not move this top.
+		 views.get("label1").vw.setHeight((int)(views.get("btn_m_roomd").vw.getHeight()/1.5));
+		 // label1 is placed directly above btn_m_roomd.
 		 views.get("label1").vw.setTop((int)(views.get("btn_m_roomd").vw.getTop() -views.get("label1").vw.getHeight()));
 		 views.get("label1").vw.setLeft((int)(views.get("btn_m_roomd").vw.getLeft()));
 		 views.get("label1").vw.setWidth((int)(views.get("btn_m_roomd").vw.getWidth()));
-		 views.get("label1").vw.setHeight((int)(views.get("btn_m_roomd").vw.getHeight()/1.5));
 		 // These four bounds are replaced after the if block, where btn_setting is stacked under
 		 // button2.
 		 views.get("btn_setting").vw.setWidth((int)((0.2 * width)));
@@ -75,7 +74,7 @@ public class LS_lay_room_sharemainmenu{
 		 // edge. With width 720 and scale 2: 720 - 20 - 312 = 388.
 		 views.get("btn_m_per_income").vw.setLeft((int)((views.get("panel1").vw.getLeft() + views.get("panel1").vw.getWidth() - 10d * scale - views.get("btn_m_per_income").vw.getWidth())));
 		views.get("label31").vw.setWidth((int)(views.get("btn_m_per_income").vw.getWidth()));
-		// Like label1, label31 sits directly above its button using its current height.
+		// label31's height is never set here, so it sits directly above its button at its current height.
 		views.get("label31").vw.setTop((int)(views.get("btn_m_per_income").vw.getTop() - views.get("label31").vw.getHeight()));
 		views.get("label31").vw.setLeft((int)(views.get("btn_m_per_income").vw.getLeft()));
 		views.get("label31").vw.setWidth((int)(views.get("btn_m_per_income").vw.getWidth()));

@@ -43,8 +43,9 @@ public class LS_noti_main{
 		views.get("bt_report").vw.setTop((int)((views.get("btn_cameraq").vw.getTop() + views.get("btn_cameraq").vw.getHeight())));
 		views.get("bt_report").vw.setWidth((int)((1 * width)));
 		views.get("bt_report").vw.setLeft((int)(((1 * width) * 0.5d - views.get("bt_report").vw.getWidth() / 2)));
+		views.get("label3").vw.setHeight((int)((70d * scale)));
 		// label2 is placed so that label2 plus label3 end at panel1's bottom. It uses label3's
-		// height from before label3 is set to 70*scale below.
+		// height of 70*scale.
 		views.get("label2").vw.setTop((int)((views.get("panel1").vw.getTop() + views.get("panel1").vw.getHeight() - views.get("label2").vw.getHeight() - views.get("label3").vw.getHeight())));
 		views.get("label2").vw.setWidth((int)((1 * width)));
 		views.get("label2").vw.setLeft((int)(((1 * width) * 0.5d - views.get("label2").vw.getWidth() / 2)));
@@ -53,6 +54,5 @@ public class LS_noti_main{
 		views.get("label3").vw.setTop((int)((views.get("label2").vw.getTop() + views.get("label2").vw.getHeight() - 10)));
 		views.get("label3").vw.setWidth((int)((1 * width)));
 		views.get("label3").vw.setLeft((int)(((1 * width) * 0.5d - views.get("label3").vw.getWidth() / 2)));
-		views.get("label3").vw.setHeight((int)((70d * scale)));
 	}
 }
