@@ -36,41 +36,31 @@ views.get("wq_label1").vw.setLeft((int)(30.0*scale));
 views.get("wq_label1").vw.setWidth((int)(1*width - 50.0*scale));
 views.get("wq_label1").vw.setHeight((int)(55.0*scale));
 BA.NumberToString(views.get("wq_label1").vw.getLeft() + views.get("wq_label1").vw.getWidth() / 2);
-double ___c_1 = 0.0;
-___c_1 = views.get("wq_label1").vw.getTop();
 // btn_m_roomd starts 40*scale below the bottom of wq_label1; with scale 2 that is 40 + 110 + 80 =
 // 230.
-views.get("btn_m_roomd").vw.setTop((int)(views.get("wq_label1").vw.getHeight() + ___c_1 + 40.0*scale));
+views.get("btn_m_roomd").vw.setTop((int)(views.get("wq_label1").vw.getHeight() + views.get("wq_label1").vw.getTop() + 40.0*scale));
 views.get("btn_m_roomd").vw.setWidth((int)(0.49*width - 20.0*scale));
 views.get("btn_m_roomd").vw.setHeight((int)(60.0*scale));
 views.get("btn_m_roomd").vw.setLeft((int)(10.0*scale));
-double ___c_4 = 0.0;
-___c_4 = views.get("btn_m_roomd").vw.getTop();
 views.get("label1").vw.setHeight((int)(views.get("btn_m_roomd").vw.getHeight() / (double) 1.5));
-views.get("label1").vw.setTop((int)(___c_4 - views.get("label1").vw.getHeight()));
+views.get("label1").vw.setTop((int)(views.get("btn_m_roomd").vw.getTop() - views.get("label1").vw.getHeight()));
 views.get("label1").vw.setLeft((int)(views.get("btn_m_roomd").vw.getLeft()));
 views.get("label1").vw.setWidth((int)(views.get("btn_m_roomd").vw.getWidth()));
 views.get("btn_setting").vw.setWidth((int)(0.2*width));
 views.get("btn_setting").vw.setLeft((int)(views.get("wq_label1").vw.getLeft() + views.get("wq_label1").vw.getWidth()));
 views.get("btn_setting").vw.setHeight((int)(views.get("wq_label1").vw.getHeight() + 5.0*scale));
 views.get("btn_setting").vw.setTop((int)(views.get("wq_label1").vw.getTop() - 2.0*scale));
-double ___c_13 = 0.0;
-___c_13 = views.get("btn_m_roomd").vw.getTop();
 // The left column stacks with no gap: each button's top is the previous button's top plus its
 // height.
-views.get("btn_m_room_mates").vw.setTop((int)(___c_13 + views.get("btn_m_roomd").vw.getHeight()));
+views.get("btn_m_room_mates").vw.setTop((int)(views.get("btn_m_roomd").vw.getTop() + views.get("btn_m_roomd").vw.getHeight()));
 views.get("btn_m_room_mates").vw.setWidth((int)(0.49*width - 20.0*scale));
 views.get("btn_m_room_mates").vw.setHeight((int)(views.get("btn_m_roomd").vw.getHeight()));
 views.get("btn_m_room_mates").vw.setLeft((int)(10.0*scale));
-double ___c_16 = 0.0;
-___c_16 = views.get("btn_m_room_mates").vw.getTop();
-views.get("btn_m_roomrent").vw.setTop((int)(___c_16 + views.get("btn_m_room_mates").vw.getHeight()));
+views.get("btn_m_roomrent").vw.setTop((int)(views.get("btn_m_room_mates").vw.getTop() + views.get("btn_m_room_mates").vw.getHeight()));
 views.get("btn_m_roomrent").vw.setWidth((int)(0.49*width - 20.0*scale));
 views.get("btn_m_roomrent").vw.setHeight((int)(views.get("btn_m_roomd").vw.getHeight()));
 views.get("btn_m_roomrent").vw.setLeft((int)(10.0*scale));
-double ___c_19 = 0.0;
-___c_19 = views.get("btn_m_roomrent").vw.getTop();
-views.get("btn_m_add_funds").vw.setTop((int)(___c_19 + views.get("btn_m_roomrent").vw.getHeight()));
+views.get("btn_m_add_funds").vw.setTop((int)(views.get("btn_m_roomrent").vw.getTop() + views.get("btn_m_roomrent").vw.getHeight()));
 views.get("btn_m_add_funds").vw.setWidth((int)(0.49*width - 20.0*scale));
 views.get("btn_m_add_funds").vw.setHeight((int)(views.get("btn_m_roomd").vw.getHeight()));
 views.get("btn_m_add_funds").vw.setLeft((int)(10.0*scale));
@@ -85,9 +75,7 @@ views.get("label31").vw.setWidth((int)(views.get("btn_m_per_income").vw.getWidth
 views.get("label31").vw.setTop((int)(views.get("btn_m_per_income").vw.getTop() - views.get("label31").vw.getHeight()));
 views.get("label31").vw.setLeft((int)(views.get("btn_m_per_income").vw.getLeft()));
 views.get("label31").vw.setWidth((int)(views.get("btn_m_per_income").vw.getWidth()));
-double ___c_28 = 0.0;
-___c_28 = views.get("btn_m_add_funds").vw.getTop();
-views.get("btn_m_d_expense").vw.setTop((int)(___c_28 + views.get("btn_m_add_funds").vw.getHeight()));
+views.get("btn_m_d_expense").vw.setTop((int)(views.get("btn_m_add_funds").vw.getTop() + views.get("btn_m_add_funds").vw.getHeight()));
 views.get("btn_m_d_expense").vw.setWidth((int)(0.49*width - 20.0*scale));
 views.get("btn_m_d_expense").vw.setHeight((int)(views.get("btn_m_roomd").vw.getHeight()));
 views.get("btn_m_d_expense").vw.setLeft((int)(10.0*scale));
@@ -95,9 +83,7 @@ views.get("btn_m_per_exp").vw.setTop((int)(views.get("btn_m_room_mates").vw.getT
 views.get("btn_m_per_exp").vw.setWidth((int)(0.49*width - 20.0*scale));
 views.get("btn_m_per_exp").vw.setHeight((int)(views.get("btn_m_d_expense").vw.getHeight()));
 views.get("btn_m_per_exp").vw.setLeft((int)(views.get("panel1").vw.getLeft() + views.get("panel1").vw.getWidth() - 10.0*scale - views.get("btn_m_per_exp").vw.getWidth()));
-double ___c_35 = 0.0;
-___c_35 = views.get("btn_m_d_expense").vw.getTop();
-views.get("btn_m_reports").vw.setTop((int)(___c_35 + views.get("btn_m_d_expense").vw.getHeight()));
+views.get("btn_m_reports").vw.setTop((int)(views.get("btn_m_d_expense").vw.getTop() + views.get("btn_m_d_expense").vw.getHeight()));
 views.get("btn_m_reports").vw.setWidth((int)(0.49*width - 20.0*scale));
 views.get("btn_m_reports").vw.setHeight((int)(views.get("btn_m_roomd").vw.getHeight()));
 views.get("btn_m_reports").vw.setLeft((int)(10.0*scale));
@@ -106,55 +92,39 @@ views.get("btn_m_per_report").vw.setHeight((int)(views.get("btn_m_reports").vw.g
 // Aligns the right edge of btn_m_per_report with btn_m_per_exp rather than with the panel.
 views.get("btn_m_per_report").vw.setLeft((int)(views.get("btn_m_per_exp").vw.getLeft() + views.get("btn_m_per_exp").vw.getWidth() - views.get("btn_m_per_report").vw.getWidth()));
 views.get("btn_m_per_report").vw.setTop((int)(views.get("btn_m_roomrent").vw.getTop()));
-double ___c_42 = 0.0;
-___c_42 = views.get("panel1").vw.getTop();
 // label2 is anchored 100*scale above the bottom of panel1, independent of the button stack.
-views.get("label2").vw.setTop((int)(___c_42 + views.get("panel1").vw.getHeight() - 100.0*scale));
+views.get("label2").vw.setTop((int)(views.get("panel1").vw.getTop() + views.get("panel1").vw.getHeight() - 100.0*scale));
 views.get("label2").vw.setWidth((int)(1*width - 20.0*scale));
 views.get("label2").vw.setHeight((int)(views.get("btn_m_roomd").vw.getHeight()));
 views.get("label2").vw.setLeft((int)(10.0*scale));
-double ___c_46 = 0.0;
-___c_46 = views.get("btn_m_reports").vw.getLeft();
-views.get("imageview1").vw.setLeft((int)(___c_46 + 5.0*scale));
-double ___c_47 = 0.0;
-___c_47 = views.get("btn_m_reports").vw.getTop();
-views.get("imageview1").vw.setTop((int)(___c_47 + views.get("btn_m_reports").vw.getHeight() + 10.0*scale));
+views.get("imageview1").vw.setLeft((int)(views.get("btn_m_reports").vw.getLeft() + 5.0*scale));
+views.get("imageview1").vw.setTop((int)(views.get("btn_m_reports").vw.getTop() + views.get("btn_m_reports").vw.getHeight() + 10.0*scale));
 views.get("imageview1").vw.setHeight((int)(90.0*scale));
 views.get("imageview1").vw.setWidth((int)(90.0*scale));
 views.get("web_gif").vw.setHeight((int)(views.get("imageview1").vw.getHeight()));
 views.get("web_gif").vw.setTop((int)(views.get("imageview1").vw.getTop() - 5.0*scale));
 views.get("web_gif").vw.setWidth((int)(230.0*scale));
-double ___c_51 = 0.0;
-___c_51 = views.get("btn_m_per_report").vw.getLeft() + views.get("btn_m_per_report").vw.getWidth();
 // Right-aligns web_gif with btn_m_per_report, so the web_gif width has to be set before this.
-views.get("web_gif").vw.setLeft((int)(___c_51 - views.get("web_gif").vw.getWidth()));
+views.get("web_gif").vw.setLeft((int)(views.get("btn_m_per_report").vw.getLeft() + views.get("btn_m_per_report").vw.getWidth() - views.get("web_gif").vw.getWidth()));
 views.get("web_img_email").vw.setHeight((int)(50.0*scale));
-double ___c_52 = 0.0;
-___c_52 = views.get("imageview1").vw.getTop();
-views.get("web_img_email").vw.setTop((int)(___c_52 + views.get("imageview1").vw.getHeight() + 5.0*scale));
+views.get("web_img_email").vw.setTop((int)(views.get("imageview1").vw.getTop() + views.get("imageview1").vw.getHeight() + 5.0*scale));
 views.get("web_img_email").vw.setWidth((int)(views.get("panel1").vw.getWidth() - 20.0*scale));
 views.get("web_img_email").vw.setLeft((int)(10.0*scale));
  };
 // Runs on every screen size; on small screens btn_m_per_report only has the position scaleAll gave
 // it.
-double ___c_53 = 0.0;
-___c_53 = views.get("btn_m_per_report").vw.getTop();
 // button1 and btn_money_send continue the right column below btn_m_per_report and copy its size.
-views.get("button1").vw.setTop((int)(___c_53 + views.get("btn_m_per_report").vw.getHeight()));
+views.get("button1").vw.setTop((int)(views.get("btn_m_per_report").vw.getTop() + views.get("btn_m_per_report").vw.getHeight()));
 views.get("button1").vw.setLeft((int)(views.get("btn_m_per_report").vw.getLeft()));
 views.get("button1").vw.setWidth((int)(views.get("btn_m_per_report").vw.getWidth()));
 views.get("button1").vw.setHeight((int)(views.get("btn_m_per_report").vw.getHeight()));
-double ___c_55 = 0.0;
-___c_55 = views.get("button1").vw.getTop();
-views.get("btn_money_send").vw.setTop((int)(___c_55 + views.get("button1").vw.getHeight()));
+views.get("btn_money_send").vw.setTop((int)(views.get("button1").vw.getTop() + views.get("button1").vw.getHeight()));
 views.get("btn_money_send").vw.setLeft((int)(views.get("btn_m_per_report").vw.getLeft()));
 views.get("btn_money_send").vw.setWidth((int)(views.get("btn_m_per_report").vw.getWidth()));
 views.get("btn_money_send").vw.setHeight((int)(views.get("btn_m_per_report").vw.getHeight()));
-double ___c_57 = 0.0;
-___c_57 = views.get("btn_money_send").vw.getTop();
 // Replaces any earlier placement of btn_setting, on every screen size, with a slot below
 // btn_money_send.
-views.get("btn_setting").vw.setTop((int)(___c_57 + views.get("btn_money_send").vw.getHeight()));
+views.get("btn_setting").vw.setTop((int)(views.get("btn_money_send").vw.getTop() + views.get("btn_money_send").vw.getHeight()));
 views.get("btn_setting").vw.setLeft((int)(views.get("btn_m_per_report").vw.getLeft()));
 views.get("btn_setting").vw.setWidth((int)(views.get("btn_m_per_report").vw.getWidth()));
 views.get("btn_setting").vw.setHeight((int)(views.get("btn_m_per_report").vw.getHeight()));
