@@ -22,31 +22,31 @@ public class LS_lay_money_receiver_info {
         // Each of the six toolbar buttons gets width/6.2, truncated by the int casts. For width
         // 620 that is 100 px each, or 600 in all, leaving 20 px for the 2*scale left margin and
         // the space on the right.
-        String i = BA.NumberToString(1 * width / 6.2D);
-        String w = BA.NumberToString(1D * width);
-        views.get("btn_new").vw.setWidth((int) (Double.parseDouble(i)));
+        String buttonWidth = BA.NumberToString(1 * width / 6.2D);
+        String fullWidth = BA.NumberToString(1D * width);
+        views.get("btn_new").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
         views.get("btn_new").vw.setTop((int) (2D * scale));
         views.get("btn_new").vw.setLeft((int) (2D * scale));
-        views.get("btn_save").vw.setWidth((int) (Double.parseDouble(i)));
+        views.get("btn_save").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
         // The buttons are chained: each starts at the previous one's left plus width, and its top
         // and height copy btn_new. btn_new's height is never set here, so the whole row keeps
         // whatever height it already has.
         views.get("btn_save").vw.setLeft((int) views.get("btn_new").vw.getLeft() + views.get("btn_new").vw.getWidth());
         views.get("btn_save").vw.setTop((int) views.get("btn_new").vw.getTop());
         views.get("btn_save").vw.setHeight((int) views.get("btn_new").vw.getHeight());
-        views.get("btn_srch").vw.setWidth((int) (Double.parseDouble(i)));
+        views.get("btn_srch").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
         views.get("btn_srch").vw.setLeft((int) views.get("btn_save").vw.getLeft() + views.get("btn_save").vw.getWidth());
         views.get("btn_srch").vw.setTop((int) views.get("btn_new").vw.getTop());
         views.get("btn_srch").vw.setHeight((int) views.get("btn_new").vw.getHeight());
-        views.get("btn_prev").vw.setWidth((int) (Double.parseDouble(i)));
+        views.get("btn_prev").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
         views.get("btn_prev").vw.setLeft((int) views.get("btn_srch").vw.getLeft() + views.get("btn_srch").vw.getWidth());
         views.get("btn_prev").vw.setTop((int) views.get("btn_new").vw.getTop());
         views.get("btn_prev").vw.setHeight((int) views.get("btn_new").vw.getHeight());
-        views.get("btn_next").vw.setWidth((int) (Double.parseDouble(i)));
+        views.get("btn_next").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
         views.get("btn_next").vw.setLeft((int) views.get("btn_prev").vw.getLeft() + views.get("btn_prev").vw.getWidth());
         views.get("btn_next").vw.setTop((int) views.get("btn_new").vw.getTop());
         views.get("btn_next").vw.setHeight((int) views.get("btn_new").vw.getHeight());
-        views.get("btn_del").vw.setWidth((int) (Double.parseDouble(i)));
+        views.get("btn_del").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
         views.get("btn_del").vw.setLeft((int) views.get("btn_next").vw.getLeft() + views.get("btn_next").vw.getWidth());
         views.get("btn_del").vw.setTop((int) views.get("btn_new").vw.getTop());
         views.get("btn_del").vw.setHeight((int) views.get("btn_new").vw.getHeight());
@@ -55,7 +55,7 @@ public class LS_lay_money_receiver_info {
         views.get("label1").vw.setTop((int) (views.get("btn_del").vw.getTop() + views.get("btn_del").vw.getHeight() + (10D * scale)));
         views.get("label1").vw.setWidth((int) (0.8 * width));
         // Centres label1. With width 620 it is 496 wide and starts at 310 - 248 = 62.
-        views.get("label1").vw.setLeft((int) ((Double.parseDouble(w) / 2) - (views.get("label1").vw.getWidth() / 2.0)));
+        views.get("label1").vw.setLeft((int) ((Double.parseDouble(fullWidth) / 2) - (views.get("label1").vw.getWidth() / 2.0)));
 
         // label5 is offset from label1's top, not its bottom, so the two start only 10*scale
         // apart.
@@ -63,7 +63,7 @@ public class LS_lay_money_receiver_info {
         views.get("label5").vw.setWidth((int) (0.8 * width));
         // This uses label1's width, which equals label5's own 0.8*width, so label5 starts 10*scale
         // right of label1's left edge.
-        views.get("label5").vw.setLeft((int) (((Double.parseDouble(w) / 2) - (views.get("label1").vw.getWidth() / 2.0)) + 10D * scale));
+        views.get("label5").vw.setLeft((int) (((Double.parseDouble(fullWidth) / 2) - (views.get("label1").vw.getWidth() / 2.0)) + 10D * scale));
 
         // Each row is a label at 0.012*width, 0.26*width wide, followed by its field 5*scale
         // further right. Rows stack by label: each label's top is the previous label's top plus

@@ -27,17 +27,15 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 					// One sixth of the width, shared by the six toolbar buttons. The value goes to
 					// text and is parsed back, and each setWidth then truncates it with the same
 					// (int) cast.
-					double d2 = 1d*width/6;
-					String t3 = BA.NumberToString(d2);
-					double d4 = 1d*width;
-					String t1 = BA.NumberToString(d4);
-					views.get("btn_new").vw.setWidth((int) (Double.parseDouble(t3)));
+					String buttonWidth = BA.NumberToString(1d*width/6);
+					String fullWidth = BA.NumberToString(1d*width);
+					views.get("btn_new").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
 					// btn_new's height is never set here. The other five buttons copy whatever
 					// height it already has, so it must be read after its own settings and before
 					// the others.
 					views.get("btn_new").vw.setTop((int) (2d*scale));
 					views.get("btn_new").vw.setLeft((int) (2d*scale));
-					views.get("btn_save").vw.setWidth((int) (Double.parseDouble(t3)));
+					views.get("btn_save").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
 					double d5 = views.get("btn_new").vw.getLeft();
 					// Each button starts at the previous button's left plus width. The order new,
 					// save, srch, prev, next, del must be kept. For example, with width 720 and
@@ -45,22 +43,22 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 					views.get("btn_save").vw.setLeft((int) (views.get("btn_new").vw.getWidth()+d5));
 					views.get("btn_save").vw.setTop((int) (views.get("btn_new").vw.getTop()));
 					views.get("btn_save").vw.setHeight((int) (views.get("btn_new").vw.getHeight()));
-					views.get("btn_srch").vw.setWidth((int) (Double.parseDouble(t3)));
+					views.get("btn_srch").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
 					double d6 = views.get("btn_save").vw.getLeft();
 					views.get("btn_srch").vw.setLeft((int) (views.get("btn_save").vw.getWidth()+d6));
 					views.get("btn_srch").vw.setTop((int) (views.get("btn_new").vw.getTop()));
 					views.get("btn_srch").vw.setHeight((int) (views.get("btn_new").vw.getHeight()));
-					views.get("btn_prev").vw.setWidth((int) (Double.parseDouble(t3)));
+					views.get("btn_prev").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
 					double d7 = views.get("btn_srch").vw.getLeft();
 					views.get("btn_prev").vw.setLeft((int) (views.get("btn_srch").vw.getWidth()+d7));
 					views.get("btn_prev").vw.setTop((int) (views.get("btn_new").vw.getTop()));
 					views.get("btn_prev").vw.setHeight((int) (views.get("btn_new").vw.getHeight()));
-					views.get("btn_next").vw.setWidth((int) (Double.parseDouble(t3)));
+					views.get("btn_next").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
 					double d8 = views.get("btn_prev").vw.getLeft();
 					views.get("btn_next").vw.setLeft((int) (views.get("btn_prev").vw.getWidth()+d8));
 					views.get("btn_next").vw.setTop((int) (views.get("btn_new").vw.getTop()));
 					views.get("btn_next").vw.setHeight((int) (views.get("btn_new").vw.getHeight()));
-					views.get("btn_del").vw.setWidth((int) (Double.parseDouble(t3)));
+					views.get("btn_del").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
 					double d9 = views.get("btn_next").vw.getLeft();
 					views.get("btn_del").vw.setLeft((int) (views.get("btn_next").vw.getWidth()+d9));
 					views.get("btn_del").vw.setTop((int) (views.get("btn_new").vw.getTop()));
@@ -76,7 +74,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 					// Each row's top is the bottom of the row above plus a gap, so moving a block
 					// changes everything placed after it.
 					views.get("label1").vw.setTop((int) (d12+d13+0.02*height));
-					double d20 = Double.parseDouble(t1)/2;
+					double d20 = Double.parseDouble(fullWidth)/2;
 					double d21 = views.get("label1").vw.getWidth()/2d;
 					double d22 = d20-d21;
 					// Centres label1. Half the screen width minus half its own width: with width
@@ -84,7 +82,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 					views.get("label1").vw.setLeft((int) (d22));
 					views.get("label5").vw.setWidth((int) (views.get("label1").vw.getWidth()));
 					views.get("label5").vw.setHeight((int) (views.get("label1").vw.getHeight()));
-					double d23 = Double.parseDouble(t1)/2;
+					double d23 = Double.parseDouble(fullWidth)/2;
 					double d24 = views.get("label1").vw.getWidth()/2d;
 					double d25 = d23-d24;
 					double d26 = 5d*scale;
@@ -193,18 +191,14 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 					views.get("txt_receiver").vw.setHeight((int) (d78-d80));
 					views.get("txt_receiver").vw.setLeft((int) (views.get("spn_sender").vw.getLeft()));
 					views.get("txt_receiver").vw.setTop((int) (views.get("spn_receiver_name").vw.getTop()));
-					double d83 = width;
 					// Each radio button gets a third of 90% of the width, with 0.01*width between
 					// them. With width 720: widths 216, lefts 7, 230, 453.
-					double d82 = 0.9*d83/3;
-					String t83 = BA.NumberToString(d82);
-					double d85 = height;
-					double d84 = 0.07*d85;
-					String t86 = BA.NumberToString(d84);
-					views.get("radio_tobank").vw.setWidth((int) (Double.parseDouble(t83)));
-					// t83 and t86 are shared by all three radios, so they always have the same
-					// size.
-					views.get("radio_tobank").vw.setHeight((int) (Double.parseDouble(t86)));
+					String radioWidth = BA.NumberToString(0.9*width/3);
+					String radioHeight = BA.NumberToString(0.07*height);
+					views.get("radio_tobank").vw.setWidth((int) (Double.parseDouble(radioWidth)));
+					// radioWidth and radioHeight are shared by all three radios, so they always
+					// have the same size.
+					views.get("radio_tobank").vw.setHeight((int) (Double.parseDouble(radioHeight)));
 					double d88 = width;
 					double d87 = 0.01*d88;
 					views.get("radio_tobank").vw.setLeft((int) (d87));
@@ -214,8 +208,8 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 					double d91 = 0.01*d92;
 					double d93 = d89+d90+d91;
 					views.get("radio_tobank").vw.setTop((int) (d93));
-					views.get("radio_western").vw.setWidth((int) (Double.parseDouble(t83)));
-					views.get("radio_western").vw.setHeight((int) (Double.parseDouble(t86)));
+					views.get("radio_western").vw.setWidth((int) (Double.parseDouble(radioWidth)));
+					views.get("radio_western").vw.setHeight((int) (Double.parseDouble(radioHeight)));
 					double d94 = views.get("radio_tobank").vw.getLeft();
 					double d95 = views.get("radio_tobank").vw.getWidth();
 					double d97 = width;
@@ -223,8 +217,8 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 					double d98 = d94+d95+d96;
 					views.get("radio_western").vw.setLeft((int) (d98));
 					views.get("radio_western").vw.setTop((int) (views.get("radio_tobank").vw.getTop()));
-					views.get("radio_other").vw.setWidth((int) (Double.parseDouble(t83)));
-					views.get("radio_other").vw.setHeight((int) (Double.parseDouble(t86)));
+					views.get("radio_other").vw.setWidth((int) (Double.parseDouble(radioWidth)));
+					views.get("radio_other").vw.setHeight((int) (Double.parseDouble(radioHeight)));
 					double d99 = views.get("radio_western").vw.getLeft();
 					double d100 = views.get("radio_western").vw.getWidth();
 					double d101 = width;

@@ -18,34 +18,34 @@ views.get("panel1").vw.setTop((int)(0));
 views.get("panel1").vw.setHeight((int)((100d / 100 * height)));
 views.get("panel1").vw.setWidth((int)((100d / 100 * width)));
 // six toolbar buttons share the full width
-final String div = BA.NumberToString((100d / 100 * width / 6));
-// div and x pass through BA.NumberToString and back through Double.parseDouble before use. For
-// width 480 they are 80 and 480.
-final String x = BA.NumberToString((100d / 100 * width));
-views.get("btn_new").vw.setWidth((int)(Double.parseDouble(div)));
+final String buttonWidth = BA.NumberToString((100d / 100 * width / 6));
+// buttonWidth and fullWidth pass through BA.NumberToString and back through Double.parseDouble
+// before use. For width 480 they are 80 and 480.
+final String fullWidth = BA.NumberToString((100d / 100 * width));
+views.get("btn_new").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 // btn_new's height is never set in this method. The other five toolbar buttons copy whatever
 // height it already has.
 views.get("btn_new").vw.setTop((int)((2d)*scale));
 views.get("btn_new").vw.setLeft((int)((2d)*scale));
-views.get("btn_save").vw.setWidth((int)(Double.parseDouble(div)));
-// Each button starts at the previous one's right edge, so button i lands at 2*scale + i*div. At
-// width 480, scale 1.5 the lefts are 3, 83, 163, 243, 323 and 403.
+views.get("btn_save").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
+// Each button starts at the previous one's right edge, so button i lands at 2*scale +
+// i*buttonWidth. At width 480, scale 1.5 the lefts are 3, 83, 163, 243, 323 and 403.
 views.get("btn_save").vw.setLeft((int)((views.get("btn_new").vw.getLeft() + views.get("btn_new").vw.getWidth())));
 views.get("btn_save").vw.setTop((int)((views.get("btn_new").vw.getTop())));
 views.get("btn_save").vw.setHeight((int)((views.get("btn_new").vw.getHeight())));
-views.get("btn_srch").vw.setWidth((int)(Double.parseDouble(div)));
+views.get("btn_srch").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_srch").vw.setLeft((int)((views.get("btn_save").vw.getLeft() + views.get("btn_save").vw.getWidth())));
 views.get("btn_srch").vw.setTop((int)((views.get("btn_new").vw.getTop())));
 views.get("btn_srch").vw.setHeight((int)((views.get("btn_new").vw.getHeight())));
-views.get("btn_prev").vw.setWidth((int)(Double.parseDouble(div)));
+views.get("btn_prev").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_prev").vw.setLeft((int)((views.get("btn_srch").vw.getLeft() + views.get("btn_srch").vw.getWidth())));
 views.get("btn_prev").vw.setTop((int)((views.get("btn_new").vw.getTop())));
 views.get("btn_prev").vw.setHeight((int)((views.get("btn_new").vw.getHeight())));
-views.get("btn_next").vw.setWidth((int)(Double.parseDouble(div)));
+views.get("btn_next").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_next").vw.setLeft((int)((views.get("btn_prev").vw.getLeft() + views.get("btn_prev").vw.getWidth())));
 views.get("btn_next").vw.setTop((int)((views.get("btn_new").vw.getTop())));
 views.get("btn_next").vw.setHeight((int)((views.get("btn_new").vw.getHeight())));
-views.get("btn_del").vw.setWidth((int)(Double.parseDouble(div)));
+views.get("btn_del").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_del").vw.setLeft((int)((views.get("btn_next").vw.getLeft() + views.get("btn_next").vw.getWidth())));
 views.get("btn_del").vw.setTop((int)((views.get("btn_new").vw.getTop())));
 views.get("btn_del").vw.setHeight((int)((views.get("btn_new").vw.getHeight())));
@@ -53,11 +53,11 @@ views.get("label1").vw.setTop((int)((views.get("btn_new").vw.getTop() + views.ge
 views.get("label1").vw.setWidth((int)((90d / 100 * width)));
 // This centres label1 across the full width. At width 480 label1 is 432 wide, so its left is 240 −
 // 216 = 24.
-views.get("label1").vw.setLeft((int)((Double.parseDouble(x) / 2 - (double) (views.get("label1").vw.getWidth()) / 2)));
+views.get("label1").vw.setLeft((int)((Double.parseDouble(fullWidth) / 2 - (double) (views.get("label1").vw.getWidth()) / 2)));
 views.get("label3").vw.setTop((int)((views.get("label1").vw.getTop() + 5d*scale)));
 views.get("label3").vw.setWidth((int)((90d / 100 * width)));
 // label3 repeats label1's centring, shifted 5*scale right and down.
-views.get("label3").vw.setLeft((int)((Double.parseDouble(x) / 2 - (double) (views.get("label3").vw.getWidth()) / 2 + 5d*scale)));
+views.get("label3").vw.setLeft((int)((Double.parseDouble(fullWidth) / 2 - (double) (views.get("label3").vw.getWidth()) / 2 + 5d*scale)));
 views.get("label2").vw.setHeight((int)((8d / 100 * height)));
 views.get("label2").vw.setWidth((int)((28d / 100 * width)));
 views.get("label2").vw.setLeft((int)((1.5d / 100 * width)));

@@ -26,17 +26,17 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		views.get("panel1").vw.setWidth((int)(1.00d*width));
 					
 		//six buttons in one row, each a sixth of the width
-		String w=BA.NumberToString((width*1.00d/6.0d));
-		String w1=BA.NumberToString(width*1.00d);
+		String buttonWidth=BA.NumberToString((width*1.00d/6.0d));
+		String fullWidth=BA.NumberToString(width*1.00d);
 		
 		// The width goes through a string and back, then truncates. At width 1000 each button is
 		// 166, so the row spans 996 pixels plus the 2*scale left margin.
-		views.get("btn_new").vw.setWidth((int)Double.parseDouble(w));
+		views.get("btn_new").vw.setWidth((int)Double.parseDouble(buttonWidth));
 		views.get("btn_new").vw.setTop((int)(2d*scale));
 		views.get("btn_new").vw.setLeft((int)(2d*scale));
 		
 				
-		views.get("btn_save").vw.setWidth((int)Double.parseDouble(w));		
+		views.get("btn_save").vw.setWidth((int)Double.parseDouble(buttonWidth));		
 		// Each button starts where the previous one ends, so these blocks must stay in this order.
 		views.get("btn_save").vw.setLeft(views.get("btn_new").vw.getLeft()+views.get("btn_new").vw.getWidth());
 		views.get("btn_save").vw.setTop(views.get("btn_new").vw.getTop());
@@ -44,23 +44,23 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		views.get("btn_save").vw.setHeight(views.get("btn_new").vw.getHeight());
 		
 		
-		views.get("btn_srch").vw.setWidth((int)Double.parseDouble(w));		
+		views.get("btn_srch").vw.setWidth((int)Double.parseDouble(buttonWidth));		
 		views.get("btn_srch").vw.setLeft(views.get("btn_save").vw.getLeft()+views.get("btn_save").vw.getWidth());
 		views.get("btn_srch").vw.setTop(views.get("btn_new").vw.getTop());
 		views.get("btn_srch").vw.setHeight(views.get("btn_new").vw.getHeight());
 		
-		views.get("btn_prev").vw.setWidth((int)Double.parseDouble(w));		
+		views.get("btn_prev").vw.setWidth((int)Double.parseDouble(buttonWidth));		
 		views.get("btn_prev").vw.setLeft(views.get("btn_srch").vw.getLeft()+views.get("btn_srch").vw.getWidth());
 		views.get("btn_prev").vw.setTop(views.get("btn_new").vw.getTop());
 		views.get("btn_prev").vw.setHeight(views.get("btn_new").vw.getHeight());
 		
-		views.get("btn_next").vw.setWidth((int)Double.parseDouble(w));		
+		views.get("btn_next").vw.setWidth((int)Double.parseDouble(buttonWidth));		
 		views.get("btn_next").vw.setLeft(views.get("btn_prev").vw.getLeft()+views.get("btn_prev").vw.getWidth());
 		views.get("btn_next").vw.setTop(views.get("btn_new").vw.getTop());
 		views.get("btn_next").vw.setHeight(views.get("btn_new").vw.getHeight());	
 		
 										
-		views.get("btn_del").vw.setWidth((int)Double.parseDouble(w));	
+		views.get("btn_del").vw.setWidth((int)Double.parseDouble(buttonWidth));	
 		views.get("btn_del").vw.setLeft(views.get("btn_next").vw.getLeft()+views.get("btn_next").vw.getWidth());
 		views.get("btn_del").vw.setTop(views.get("btn_new").vw.getTop());
 		views.get("btn_del").vw.setHeight(views.get("btn_new").vw.getHeight());
@@ -72,10 +72,10 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		views.get("label1").vw.setWidth((int)(0.80d*width));
 		// Centres label1 as half the screen minus half its width. At width 1000 the label is 800
 		// wide, so left is 100.
-		views.get("label1").vw.setLeft((int)(Double.parseDouble(w1)/2-views.get("label1").vw.getWidth()/2.0d));
+		views.get("label1").vw.setLeft((int)(Double.parseDouble(fullWidth)/2-views.get("label1").vw.getWidth()/2.0d));
 		
 		views.get("label3").vw.setWidth((int)(0.80d*width));
-		views.get("label3").vw.setLeft((int)(Double.parseDouble(w1)/2-views.get("label1").vw.getWidth()/2.0d));
+		views.get("label3").vw.setLeft((int)(Double.parseDouble(fullWidth)/2-views.get("label1").vw.getWidth()/2.0d));
 		views.get("label3").vw.setTop((int)(views.get("label1").vw.getTop()+5d*scale));
 		views.get("label3").vw.setLeft((int)(views.get("label1").vw.getLeft()+5d*scale));
 			

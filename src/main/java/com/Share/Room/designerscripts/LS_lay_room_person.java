@@ -20,33 +20,33 @@ views.get("panel1").vw.setTop((int)(0d));
 views.get("panel1").vw.setHeight((int)((100d / 100 * height)));
 views.get("panel1").vw.setWidth((int)((100d / 100 * width)));
 // six toolbar buttons share the full width equally
-final String cwidth = BA.NumberToString((100d / 100 * width)/6);
+final String buttonWidth = BA.NumberToString((100d / 100 * width)/6);
 // Every button width is truncated to an int. With width 1000 each button is 166, and the row is
 // 996 wide from its 2*scale start. With width 1080 and scale 2 the row ends at 1084, which is past
 // the right edge.
-views.get("btn_new").vw.setWidth((int)(Double.parseDouble(cwidth)));
+views.get("btn_new").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 // The height of btn_new is not set here, so the other five buttons copy the height it already has.
 views.get("btn_new").vw.setTop((int)((2d * scale)));
 views.get("btn_new").vw.setLeft((int)((2d * scale)));
-views.get("btn_save").vw.setWidth((int)(Double.parseDouble(cwidth)));
+views.get("btn_save").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 // Each button starts where the previous one ends, so the previous button's width must already be
 // set.
 views.get("btn_save").vw.setLeft((int)(views.get("btn_new").vw.getLeft()+views.get("btn_new").vw.getWidth()));
 views.get("btn_save").vw.setTop((int)(views.get("btn_new").vw.getTop()));
 views.get("btn_save").vw.setHeight((int)(views.get("btn_new").vw.getHeight()));
-views.get("btn_srch").vw.setWidth((int)(Double.parseDouble(cwidth)));
+views.get("btn_srch").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_srch").vw.setLeft((int)(views.get("btn_save").vw.getLeft()+views.get("btn_save").vw.getWidth()));
 views.get("btn_srch").vw.setTop((int)(views.get("btn_new").vw.getTop()));
 views.get("btn_srch").vw.setHeight((int)(views.get("btn_new").vw.getHeight()));
-views.get("btn_prev").vw.setWidth((int)(Double.parseDouble(cwidth)));
+views.get("btn_prev").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_prev").vw.setLeft((int)(views.get("btn_srch").vw.getLeft()+views.get("btn_srch").vw.getWidth()));
 views.get("btn_prev").vw.setTop((int)(views.get("btn_new").vw.getTop()));
 views.get("btn_prev").vw.setHeight((int)(views.get("btn_new").vw.getHeight()));
-views.get("btn_next").vw.setWidth((int)(Double.parseDouble(cwidth)));
+views.get("btn_next").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_next").vw.setLeft((int)(views.get("btn_prev").vw.getLeft()+views.get("btn_prev").vw.getWidth()));
 views.get("btn_next").vw.setTop((int)(views.get("btn_new").vw.getTop()));
 views.get("btn_next").vw.setHeight((int)(views.get("btn_new").vw.getHeight()));
-views.get("btn_del").vw.setWidth((int)(Double.parseDouble(cwidth)));
+views.get("btn_del").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_del").vw.setLeft((int)(views.get("btn_next").vw.getLeft()+views.get("btn_next").vw.getWidth()));
 views.get("btn_del").vw.setTop((int)(views.get("btn_new").vw.getTop()));
 views.get("btn_del").vw.setHeight((int)(views.get("btn_new").vw.getHeight()));

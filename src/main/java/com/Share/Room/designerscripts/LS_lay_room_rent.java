@@ -16,40 +16,40 @@ views.get("panel1").vw.setTop((int)(0d));
 views.get("panel1").vw.setHeight((int)((100d / 100 * height)));
 views.get("panel1").vw.setWidth((int)((100d / 100 * width)));
 // six toolbar buttons share the full width equally
-final String cwidth = BA.NumberToString((100d / 100 * width)/6);
+final String buttonWidth = BA.NumberToString((100d / 100 * width)/6);
 // This is kept as a string and parsed back to a double for the centring sums below.
-final String full_width = BA.NumberToString((100d / 100 * width));
-views.get("btn_new").vw.setWidth((int)(Double.parseDouble(cwidth)));
+final String fullWidth = BA.NumberToString((100d / 100 * width));
+views.get("btn_new").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_new").vw.setTop((int)((2d * scale)));
 views.get("btn_new").vw.setLeft((int)((2d * scale)));
-views.get("btn_save").vw.setWidth((int)(Double.parseDouble(cwidth)));
+views.get("btn_save").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_save").vw.setLeft((int)(views.get("btn_new").vw.getLeft()+views.get("btn_new").vw.getWidth()));
 views.get("btn_save").vw.setTop((int)(views.get("btn_new").vw.getTop()));
 views.get("btn_save").vw.setHeight((int)(views.get("btn_new").vw.getHeight()));
-views.get("btn_srch").vw.setWidth((int)(Double.parseDouble(cwidth)));
+views.get("btn_srch").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_srch").vw.setLeft((int)(views.get("btn_save").vw.getLeft()+views.get("btn_save").vw.getWidth()));
 views.get("btn_srch").vw.setTop((int)(views.get("btn_new").vw.getTop()));
 views.get("btn_srch").vw.setHeight((int)(views.get("btn_new").vw.getHeight()));
-views.get("btn_prev").vw.setWidth((int)(Double.parseDouble(cwidth)));
+views.get("btn_prev").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_prev").vw.setLeft((int)(views.get("btn_srch").vw.getLeft()+views.get("btn_srch").vw.getWidth()));
 views.get("btn_prev").vw.setTop((int)(views.get("btn_new").vw.getTop()));
 views.get("btn_prev").vw.setHeight((int)(views.get("btn_new").vw.getHeight()));
-views.get("btn_next").vw.setWidth((int)(Double.parseDouble(cwidth)));
+views.get("btn_next").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_next").vw.setLeft((int)(views.get("btn_prev").vw.getLeft()+views.get("btn_prev").vw.getWidth()));
 views.get("btn_next").vw.setTop((int)(views.get("btn_new").vw.getTop()));
 views.get("btn_next").vw.setHeight((int)(views.get("btn_new").vw.getHeight()));
-views.get("btn_del").vw.setWidth((int)(Double.parseDouble(cwidth)));
+views.get("btn_del").vw.setWidth((int)(Double.parseDouble(buttonWidth)));
 views.get("btn_del").vw.setLeft((int)(views.get("btn_next").vw.getLeft()+views.get("btn_next").vw.getWidth()));
 views.get("btn_del").vw.setTop((int)(views.get("btn_new").vw.getTop()));
 views.get("btn_del").vw.setHeight((int)(views.get("btn_new").vw.getHeight()));
 views.get("label1").vw.setTop((int)(views.get("btn_new").vw.getTop()+views.get("btn_new").vw.getHeight()+15d*scale));
 views.get("label1").vw.setWidth((int)((65d / 100) * width));
 // center the title labels horizontally
-views.get("label1").vw.setLeft((int)((Double.parseDouble(full_width) / (double)2)-views.get("label1").vw.getWidth()/(double)2));
+views.get("label1").vw.setLeft((int)((Double.parseDouble(fullWidth) / (double)2)-views.get("label1").vw.getWidth()/(double)2));
 // label11 overlaps label1's box, placed 5*scale lower and 5*scale to the right.
 views.get("label11").vw.setTop((int)(views.get("label1").vw.getTop()+5d*scale));
 views.get("label11").vw.setWidth((int)((65d / 100) * width));
-views.get("label11").vw.setLeft((int)((Double.parseDouble(full_width) / (double)2)-views.get("label11").vw.getWidth()/(double)2+5d*scale));
+views.get("label11").vw.setLeft((int)((Double.parseDouble(fullWidth) / (double)2)-views.get("label11").vw.getWidth()/(double)2+5d*scale));
 views.get("label2").vw.setWidth((int)((13d / 100) * width));
 views.get("label2").vw.setHeight((int)((6d / 100) * height));
 // The top depends on label11's existing height, which is not set here.
