@@ -22,9 +22,8 @@ else {
 views.get("wq_label1").vw.setLeft((int)((30)*scale));
 views.get("wq_label1").vw.setWidth((int)((1.000)*width - (50)*scale));
 views.get("wq_label1").vw.setHeight((int)((55)*scale));
-int wqLabel1Anchor = views.get("wq_label1").vw.getLeft();
 
-String wqLabel1HalfWidth = BA.NumberToString(views.get("wq_label1").vw.getWidth()/2 + wqLabel1Anchor);
+BA.NumberToString(views.get("wq_label1").vw.getWidth()/2 + views.get("wq_label1").vw.getLeft());
 views.get("btn_m_roomd").vw.setTop((int)(views.get("wq_label1").vw.getTop()+views.get("wq_label1").vw.getHeight()+(40)*scale));
 // Two columns, each 0.49*width - 20*scale wide. For example, width 720 and scale 2 give 312, so
 // the left column spans 20–332 and the right column spans 388–700.
@@ -36,8 +35,7 @@ views.get("label1").vw.setTop((int)(views.get("btn_m_roomd").vw.getTop() - views
 views.get("label1").vw.setLeft((int)(views.get("btn_m_roomd").vw.getLeft()));
 views.get("label1").vw.setWidth((int)(views.get("btn_m_roomd").vw.getWidth()));
 views.get("btn_setting").vw.setWidth((int)((0.2)*width));
-int settingAnchor = views.get("wq_label1").vw.getLeft();
-views.get("btn_setting").vw.setLeft((int)(views.get("wq_label1").vw.getWidth() + settingAnchor));
+views.get("btn_setting").vw.setLeft((int)(views.get("wq_label1").vw.getWidth() + views.get("wq_label1").vw.getLeft()));
 views.get("btn_setting").vw.setHeight((int)(views.get("wq_label1").vw.getHeight() + (5)*scale));
 
 views.get("btn_setting").vw.setTop((int)(views.get("wq_label1").vw.getTop()  - (2)*scale));

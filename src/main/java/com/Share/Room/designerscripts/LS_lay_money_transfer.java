@@ -15,10 +15,9 @@ public class LS_lay_money_transfer {
  * so they grow with scale while the fractional sizes follow width and height.
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-		double ScaleRate = 0.3;
 					
 					// Set before any view is placed, so it is in effect for the whole pass.
-					LayoutBuilder.setScaleRate(ScaleRate);
+					LayoutBuilder.setScaleRate(0.3);
 					
 					views.get("panel1").vw.setLeft((int) (0d));
 					views.get("panel1").vw.setTop((int) (0d));

@@ -30,14 +30,14 @@ views.get("panelq").vw.setVisible(BA.parseBoolean("false"));
 views.get("panelq").vw.setWidth((int) ((0.1*width)));
 views.get("panelq").vw.setHeight((int) ((0.1*height)));
 // label1 is centred horizontally: half the screen width minus half its own width
-String _midile_panel_left = BA.NumberToString(((1*width)/(double)2));
+String middlePanelLeft = BA.NumberToString(((1*width)/(double)2));
 // A width of 1080 gives label1 a width of 972, and the centring below puts its left at 540 - 486 =
 // 54. The value passes through strings and back to double, and the int cast drops any fraction.
 views.get("label1").vw.setWidth((int) ((0.9*width)));
-String _temp_1 = BA.NumberToString((Double.parseDouble(BA.NumberToString(views.get("label1").vw.getWidth()))/(double)2));
-_midile_panel_left = BA.NumberToString((Double.parseDouble(_midile_panel_left)-Double.parseDouble(_temp_1)));
+String halfLabelWidth = BA.NumberToString((Double.parseDouble(BA.NumberToString(views.get("label1").vw.getWidth()))/(double)2));
+middlePanelLeft = BA.NumberToString((Double.parseDouble(middlePanelLeft)-Double.parseDouble(halfLabelWidth)));
 views.get("label1").vw.setTop((int) ((10*scale)));
-views.get("label1").vw.setLeft((int)(Double.parseDouble(_midile_panel_left)));
+views.get("label1").vw.setLeft((int)(Double.parseDouble(middlePanelLeft)));
 views.get("label2").vw.setWidth((int) (views.get("label1").vw.getWidth()));
 views.get("label2").vw.setHeight((int) (views.get("label1").vw.getHeight()));
 // label2 takes label1's size and sits 4*scale lower and 4*scale further right, so it overlaps
@@ -54,8 +54,8 @@ views.get("txt_from_date").vw.setWidth((int) ((0.55*width)));
 views.get("txt_from_date").vw.setHeight((int) (views.get("btn_label2").vw.getHeight()));
 views.get("txt_from_date").vw.setTop((int) (views.get("btn_label2").vw.getTop()+(2*scale)));
 views.get("txt_from_date").vw.setLeft((int) (views.get("btn_label2").vw.getLeft()+views.get("btn_label2").vw.getWidth()+(5*scale)));
-String _temp = BA.NumberToString((Double.parseDouble(BA.NumberToString(views.get("btn_label2").vw.getWidth()))/(double)2));
-String _ll = BA.NumberToString((Double.parseDouble(_midile_panel_left)-Double.parseDouble(_temp)-((views.get("txt_from_date").vw.getWidth()/(double)2))));
+String halfButtonWidth = BA.NumberToString((Double.parseDouble(BA.NumberToString(views.get("btn_label2").vw.getWidth()))/(double)2));
+BA.NumberToString((Double.parseDouble(middlePanelLeft)-Double.parseDouble(halfButtonWidth)-((views.get("txt_from_date").vw.getWidth()/(double)2))));
 views.get("btn_lable5to").vw.setWidth((int) (views.get("btn_label2").vw.getWidth()));
 views.get("btn_lable5to").vw.setHeight((int) (views.get("btn_label2").vw.getHeight()-(2*scale)));
 views.get("btn_lable5to").vw.setLeft((int) (views.get("btn_label2").vw.getLeft()));

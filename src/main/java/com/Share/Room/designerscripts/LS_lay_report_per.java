@@ -31,15 +31,15 @@ views.get("panelq").vw.setHeight((int) ((0.1*height)));
 // web_q ends hidden on this screen, although it is still sized below.
 views.get("web_q").vw.setVisible(BA.parseBoolean("false"));
 // label1 is centred horizontally: half the screen width minus half its own width
-String _midile_panel_left = BA.NumberToString(((1*width)/(double)2));
+String middlePanelLeft = BA.NumberToString(((1*width)/(double)2));
 views.get("label1").vw.setWidth((int) ((0.9*width)));
-String _temp_1 = BA.NumberToString((Double.parseDouble(BA.NumberToString(views.get("label1").vw.getWidth()))/(double)2));
-_midile_panel_left = BA.NumberToString((Double.parseDouble(_midile_panel_left)-Double.parseDouble(_temp_1)));
-// _h holds the screen height and is used to anchor btn_report1 to the bottom.
-String _h = BA.NumberToString((1.0*height));
-String _w = BA.NumberToString((1.0*width));
+String halfLabelWidth = BA.NumberToString((Double.parseDouble(BA.NumberToString(views.get("label1").vw.getWidth()))/(double)2));
+middlePanelLeft = BA.NumberToString((Double.parseDouble(middlePanelLeft)-Double.parseDouble(halfLabelWidth)));
+// fullHeight holds the screen height and is used to anchor btn_report1 to the bottom.
+String fullHeight = BA.NumberToString((1.0*height));
+BA.NumberToString((1.0*width));
 views.get("label1").vw.setTop((int) ((10*scale)));
-views.get("label1").vw.setLeft((int)(Double.parseDouble(_midile_panel_left)));
+views.get("label1").vw.setLeft((int)(Double.parseDouble(middlePanelLeft)));
 views.get("label2").vw.setWidth((int) (views.get("label1").vw.getWidth()));
 views.get("label2").vw.setHeight((int) (views.get("label1").vw.getHeight()));
 views.get("label2").vw.setTop((int) (views.get("label1").vw.getTop()+(4*scale)));
@@ -52,8 +52,8 @@ views.get("txt_from_date").vw.setWidth((int) ((0.55*width)));
 views.get("txt_from_date").vw.setHeight((int) (views.get("btn_label2").vw.getHeight()));
 views.get("txt_from_date").vw.setTop((int) (views.get("btn_label2").vw.getTop()+(2*scale)));
 views.get("txt_from_date").vw.setLeft((int) (views.get("btn_label2").vw.getLeft()+views.get("btn_label2").vw.getWidth()+(5*scale)));
-String _temp = BA.NumberToString((Double.parseDouble(BA.NumberToString(views.get("btn_label2").vw.getWidth()))/(double)2));
-String _ll = BA.NumberToString((Double.parseDouble(_midile_panel_left)-Double.parseDouble(_temp)-((views.get("txt_from_date").vw.getWidth()/(double)2))));
+String halfButtonWidth = BA.NumberToString((Double.parseDouble(BA.NumberToString(views.get("btn_label2").vw.getWidth()))/(double)2));
+BA.NumberToString((Double.parseDouble(middlePanelLeft)-Double.parseDouble(halfButtonWidth)-((views.get("txt_from_date").vw.getWidth()/(double)2))));
 views.get("btn_lable5to").vw.setWidth((int) (views.get("btn_label2").vw.getWidth()));
 views.get("btn_lable5to").vw.setHeight((int) (views.get("btn_label2").vw.getHeight()-(2*scale)));
 views.get("btn_lable5to").vw.setLeft((int) (views.get("btn_label2").vw.getLeft()));
@@ -110,7 +110,7 @@ views.get("btn_report1").vw.setHeight((int) (views.get("chk_exp_detail").vw.getH
 views.get("btn_report1").vw.setLeft((int) ((views.get("panel1").vw.getWidth()/(double)2)-(views.get("btn_report1").vw.getWidth()/(double)2)));
 // The button is anchored to the bottom: height 1920 and scale 3 give 1920 - 150 - 90 = 1680. Its
 // top does not depend on the views above it.
-views.get("btn_report1").vw.setTop((int) (Double.parseDouble(_h)-views.get("btn_report1").vw.getHeight()-(30*scale)));
+views.get("btn_report1").vw.setTop((int) (Double.parseDouble(fullHeight)-views.get("btn_report1").vw.getHeight()-(30*scale)));
 // panelq covers the whole screen from here on, and btn_pq_back and web_q read this size.
 views.get("panelq").vw.setWidth((int) ((1*width)));
 views.get("panelq").vw.setHeight((int) ((1*height)));

@@ -16,12 +16,11 @@ public class LS_lay_room_sharemainmenu{
 	 */
 	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		 LayoutBuilder.setScaleRate(0.3);
-		int left = 0;
 		views.get("panel1").vw.setLeft((int)0d);
 		views.get("panel1").vw.setTop((int)0d);
 		views.get("panel1").vw.setWidth((int)(1d * width));
 		views.get("panel1").vw.setHeight((int)(1d * height));
-		 String l =BA.NumberToString((1d * width)/2d);
+		 BA.NumberToString((1d * width)/2d);
 		  views.get("wq_label1").vw.setWidth((int)((0.75 * width)));
 		  views.get("wq_label1").vw.setTop((int)((20d * scale)));
 		// small screens just scale the designer layout as a whole
@@ -31,8 +30,7 @@ public class LS_lay_room_sharemainmenu{
 		 views.get("wq_label1").vw.setLeft((int)((30d * scale)));
 		 views.get("wq_label1").vw.setWidth((int)((1d * width - 50d * scale)));
 		 views.get("wq_label1").vw.setHeight((int)((55d * scale)));
-		 left = (views.get("wq_label1").vw.getLeft() +views.get("wq_label1").vw.getWidth()/2);
-		 l = BA.NumberToString(left);
+		 BA.NumberToString(views.get("wq_label1").vw.getLeft() +views.get("wq_label1").vw.getWidth()/2);
 		 // btn_m_roomd sits 40*scale below wq_label1's bottom, so wq_label1's top and height must
 		 // be set before this line.
 		 views.get("btn_m_roomd").vw.setTop((int)((views.get("wq_label1").vw.getTop() + views.get("wq_label1").vw.getHeight() + 40d * scale)));
