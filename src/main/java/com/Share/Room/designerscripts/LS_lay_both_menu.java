@@ -42,7 +42,7 @@ views.get("btn_m_roomd").vw.setTop((int)(views.get("wq_label1").vw.getHeight() +
 views.get("btn_m_roomd").vw.setWidth((int)(0.49*width - 20.0*scale));
 views.get("btn_m_roomd").vw.setHeight((int)(60.0*scale));
 views.get("btn_m_roomd").vw.setLeft((int)(10.0*scale));
-views.get("label1").vw.setHeight((int)(views.get("btn_m_roomd").vw.getHeight() / (double) 1.5));
+views.get("label1").vw.setHeight((int)(views.get("btn_m_roomd").vw.getHeight() / 1.5));
 views.get("label1").vw.setTop((int)(views.get("btn_m_roomd").vw.getTop() - views.get("label1").vw.getHeight()));
 views.get("label1").vw.setLeft((int)(views.get("btn_m_roomd").vw.getLeft()));
 views.get("label1").vw.setWidth((int)(views.get("btn_m_roomd").vw.getWidth()));

@@ -31,23 +31,23 @@ public class LS_lay_money_receiver_info {
         // The buttons are chained: each starts at the previous one's left plus width, and its top
         // and height copy btn_new. btn_new's height is never set here, so the whole row keeps
         // whatever height it already has.
-        views.get("btn_save").vw.setLeft((int) views.get("btn_new").vw.getLeft() + views.get("btn_new").vw.getWidth());
+        views.get("btn_save").vw.setLeft(views.get("btn_new").vw.getLeft() + views.get("btn_new").vw.getWidth());
         views.get("btn_save").vw.setTop((int) views.get("btn_new").vw.getTop());
         views.get("btn_save").vw.setHeight((int) views.get("btn_new").vw.getHeight());
         views.get("btn_srch").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
-        views.get("btn_srch").vw.setLeft((int) views.get("btn_save").vw.getLeft() + views.get("btn_save").vw.getWidth());
+        views.get("btn_srch").vw.setLeft(views.get("btn_save").vw.getLeft() + views.get("btn_save").vw.getWidth());
         views.get("btn_srch").vw.setTop((int) views.get("btn_new").vw.getTop());
         views.get("btn_srch").vw.setHeight((int) views.get("btn_new").vw.getHeight());
         views.get("btn_prev").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
-        views.get("btn_prev").vw.setLeft((int) views.get("btn_srch").vw.getLeft() + views.get("btn_srch").vw.getWidth());
+        views.get("btn_prev").vw.setLeft(views.get("btn_srch").vw.getLeft() + views.get("btn_srch").vw.getWidth());
         views.get("btn_prev").vw.setTop((int) views.get("btn_new").vw.getTop());
         views.get("btn_prev").vw.setHeight((int) views.get("btn_new").vw.getHeight());
         views.get("btn_next").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
-        views.get("btn_next").vw.setLeft((int) views.get("btn_prev").vw.getLeft() + views.get("btn_prev").vw.getWidth());
+        views.get("btn_next").vw.setLeft(views.get("btn_prev").vw.getLeft() + views.get("btn_prev").vw.getWidth());
         views.get("btn_next").vw.setTop((int) views.get("btn_new").vw.getTop());
         views.get("btn_next").vw.setHeight((int) views.get("btn_new").vw.getHeight());
         views.get("btn_del").vw.setWidth((int) (Double.parseDouble(buttonWidth)));
-        views.get("btn_del").vw.setLeft((int) views.get("btn_next").vw.getLeft() + views.get("btn_next").vw.getWidth());
+        views.get("btn_del").vw.setLeft(views.get("btn_next").vw.getLeft() + views.get("btn_next").vw.getWidth());
         views.get("btn_del").vw.setTop((int) views.get("btn_new").vw.getTop());
         views.get("btn_del").vw.setHeight((int) views.get("btn_new").vw.getHeight());
 

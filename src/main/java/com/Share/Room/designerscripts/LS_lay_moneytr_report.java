@@ -11,16 +11,16 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
     int height, float scale) {
 // The scale rate is set before any view is placed, so every size below is computed under it.
 LayoutBuilder.setScaleRate(0.300);
-views.get("panel1").vw.setVisible(BA.parseBoolean("true".trim()));
-views.get("panelq").vw.setVisible(BA.parseBoolean("true".trim()));
+views.get("panel1").vw.setVisible(BA.parseBoolean("true"));
+views.get("panelq").vw.setVisible(BA.parseBoolean("true"));
 views.get("panel1").vw.setLeft((int)(0d));
 views.get("panel1").vw.setTop((int)(0d));
 views.get("panel1").vw.setHeight((int)((1d) * height));
 views.get("panel1").vw.setWidth((int)((1d) * width));
-views.get("panelq").vw.setVisible(BA.parseBoolean("false".trim()));
+views.get("panelq").vw.setVisible(BA.parseBoolean("false"));
 views.get("panelq").vw.setWidth((int)((0.1d) * width));
 views.get("panelq").vw.setHeight((int)((0.1d) * height));
-views.get("web_qt4").vw.setVisible(BA.parseBoolean("false".trim()));
+views.get("web_qt4").vw.setVisible(BA.parseBoolean("false"));
 String halfWidth = BA.NumberToString((1d) * width / 2);
 views.get("label1").vw.setWidth((int)((0.9d) * width));
 String halfLabelWidth = BA.NumberToString(Double.parseDouble(BA.NumberToString(views.get("label1").vw.getWidth())) / 2);

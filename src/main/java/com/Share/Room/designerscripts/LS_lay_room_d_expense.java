@@ -211,14 +211,14 @@ views.get("web_pic").vw.setHeight((int)(0.12*height));
 views.get("web_pic").vw.setWidth((int)(0.25*width));
 views.get("web_pic").vw.setLeft((int)(0.015*width));
 views.get("web_pic").vw.setTop((int)(views.get("label4").vw.getTop() + views.get("label4").vw.getHeight() - views.get("web_pic").vw.getHeight()));
-views.get("web_pic").vw.setVisible((boolean)(BA.parseBoolean("true")));
+views.get("web_pic").vw.setVisible(BA.parseBoolean("true"));
 
 views.get("pic_img").vw.setHeight((int)(0.12*height));
 views.get("pic_img").vw.setWidth((int)(0.25*width));
 // pic_img takes web_pic's exact box and is also made visible, so the two are stacked.
 views.get("pic_img").vw.setLeft((int)(views.get("web_pic").vw.getLeft()));
 views.get("pic_img").vw.setTop((int)(views.get("web_pic").vw.getTop()));
-views.get("pic_img").vw.setVisible((boolean)(BA.parseBoolean("true")));
+views.get("pic_img").vw.setVisible(BA.parseBoolean("true"));
 
 views.get("btn_take_pic_lay").vw.setWidth((int)(0.3*width));
 views.get("btn_take_pic_lay").vw.setHeight((int)(views.get("btn_date_picker").vw.getHeight()));

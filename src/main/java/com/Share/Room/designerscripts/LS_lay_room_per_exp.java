@@ -152,12 +152,12 @@ views.get("web_pic").vw.setHeight((int)(((y*0.15d))));
 views.get("web_pic").vw.setWidth((int)(((x*0.35d))));
 views.get("web_pic").vw.setTop((int)(((views.get("txt_exp_per_month_tot").vw.getTop())+views.get("txt_exp_per_month_tot").vw.getHeight()+(10d * scale))));
 views.get("web_pic").vw.setLeft((int)(((views.get("txt_exp_per_month_tot").vw.getLeft()))));
-views.get("web_pic").vw.setVisible((boolean)(BA.parseBoolean("true")));
+views.get("web_pic").vw.setVisible(BA.parseBoolean("true"));
 views.get("pic_img").vw.setHeight((int)(((y*0.15d))));
 views.get("pic_img").vw.setWidth((int)(((x*0.35d))));
 views.get("pic_img").vw.setTop((int)(((views.get("txt_exp_per_month_tot").vw.getTop())+views.get("txt_exp_per_month_tot").vw.getHeight()+(10d * scale))));
 views.get("pic_img").vw.setLeft((int)(((views.get("txt_exp_per_month_tot").vw.getLeft()))));
-views.get("pic_img").vw.setVisible((boolean)(BA.parseBoolean("true")));
+views.get("pic_img").vw.setVisible(BA.parseBoolean("true"));
 return;
 }
 }

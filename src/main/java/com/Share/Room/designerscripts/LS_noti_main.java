@@ -12,7 +12,7 @@ public class LS_noti_main{
 		 // value.
 		 LayoutBuilder.scaleAll(views);
 		views.get("panel1").vw.setHeight((int)(height * 1d));
-		views.get("panel1").vw.setVisible((boolean) BA.parseBoolean(("true")));
+		views.get("panel1").vw.setVisible(BA.parseBoolean("true"));
 		views.get("panel1").vw.setTop((int)(0));
 		views.get("panel1").vw.setHeight((int)(1 * height - 0));
 		views.get("label1").vw.setTop((int)((5d * scale)));
